@@ -1,0 +1,5 @@
+// Stands in for Minecraft's HeldItemRenderer.
+package net.minecraft;
+
+public class class_759 {
+}
